@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit.event;
+
+public class Event {
+    public enum Type { PLAYER_MOVE }
+    public enum Priority { Normal }
+}

@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.Location;
+import org.bukkit.entity.Player;
+
+public interface PlayerMoveEvent {
+    Player getPlayer();
+    Location getTo();
+}
