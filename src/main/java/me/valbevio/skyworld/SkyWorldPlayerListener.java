@@ -14,7 +14,7 @@ public class SkyWorldPlayerListener extends PlayerListener {
     }
     
     /**
-     * Name looked up on every move event; if no world has this name, SkyWorld() returns whatever
+     * Name looked up on every move event; if no world has this name, getSkyWorld() returns whatever
      * getWorld gives.
      */
     public String skyWorld = "world_skyworld";
@@ -23,11 +23,11 @@ public class SkyWorldPlayerListener extends PlayerListener {
         Player player = event.getPlayer();
         // Compares by reference, so this holds only while the server returns the same loaded World
         // instance; falling below Y 0 in that world triggers the return.
-        if (player.getWorld() == SkyWorld() && event.getTo().getY() < 0) {
+        if (player.getWorld() == getSkyWorld() && event.getTo().getY() < 0) {
             leave(player);
         }
     }
-    public World SkyWorld() {
+    public World getSkyWorld() {
         return plugin.getServer().getWorld(skyWorld);
     }
     // Sends the player to their stored leave location, defaulting to the main world's spawn.
